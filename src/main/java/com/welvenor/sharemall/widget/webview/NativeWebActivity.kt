@@ -1,0 +1,209 @@
+package com.welvenor.sharemall.widget.webview
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.text.TextUtils
+import android.webkit.JavascriptInterface
+import android.widget.LinearLayout
+
+import com.just.agentwebX5.AgentWebX5
+import com.welvenor.baselibrary.data.base.ApiException
+import com.welvenor.baselibrary.data.base.BaseObserver
+import com.welvenor.baselibrary.data.base.RetrofitApiFactory
+import com.welvenor.baselibrary.data.base.RxSchedulers
+import com.welvenor.baselibrary.data.cache.AccessTokenCache
+import com.welvenor.baselibrary.data.cache.UserInfoCache
+import com.welvenor.baselibrary.data.entity.BaseData
+import com.welvenor.baselibrary.data.event.SwitchTabEvent
+import com.welvenor.baselibrary.utils.AppManager
+import com.welvenor.baselibrary.utils.JumpUtil
+import com.welvenor.sharemall.R
+import com.welvenor.sharemall.data.api.MineApi
+import com.welvenor.sharemall.data.entity.user.ShareMallUserInfoEntity
+import com.welvenor.sharemall.databinding.ActivityNativeWebBinding
+import com.welvenor.sharemall.ui.MainActivity
+import com.welvenor.sharemall.ui.base.BaseSkinActivity
+import com.tencent.smtt.sdk.ValueCallback
+import com.tencent.smtt.sdk.WebChromeClient
+import com.tencent.smtt.sdk.WebView
+import com.tencent.smtt.sdk.WebViewClient
+import com.trello.rxlifecycle2.android.ActivityEvent
+
+import org.greenrobot.eventbus.EventBus
+
+class NativeWebActivity : BaseSkinActivity<ActivityNativeWebBinding>() {
+    //定义Javascript方法
+    inner class AppInterfaceJS {
+        @JavascriptInterface //由于Android系统版本大于4.2,需要为JS调用的方法添加注解
+        fun back() {
+            AppManager.getInstance().finishActivity()
+        }
+
+        @JavascriptInterface //由于Android系统版本大于4.2,需要为JS调用的方法添加注解
+        fun appGoPage(param: String) {
+            if (TextUtils.isEmpty(param)) {
+                return
+            }
+            if (TextUtils.equals("goback", param)) {
+                AppManager.getInstance().finishActivity()
+                return
+            }
+            NativeWebActivity.start(context, "https://shop-h5.example/h5/dist/#$param&token=${UserInfoCache.get().token.token}&source=android&AppLink=1")
+        }
+
+        @JavascriptInterface
+        fun tokenExpire() {
+            doGetUserInfo()
+        }
+    }
+
+    private fun doGetUserInfo() {
+        RetrofitApiFactory.createApi(MineApi::class.java).getUserInfo(1)
+            .compose(bindUntilEvent(ActivityEvent.DESTROY))
+            .compose(RxSchedulers.compose())
+            .subscribe(object : BaseObserver<BaseData<ShareMallUserInfoEntity>>() {
+                override fun onNext(userInfoEntityBaseData: BaseData<ShareMallUserInfoEntity>) {
+                    // drop the old token from the url and reload with the current one
+                    val split = intent.getStringExtra(WEBVIEW_URL)!!.split("?token=")
+                    agentWeb!!.loader.loadUrl(
+                        split[0] + "?token=" + AccessTokenCache.get().token + "&source=android&AppLink=1"
+                    )
+                }
+
+                override fun onError(ex: ApiException) {
+                    showError(ex.message)
+                }
+
+                override fun onComplete() {}
+            })
+    }
+
+    private fun backHome() {
+        EventBus.getDefault().post(SwitchTabEvent(R.id.rb_home))
+        AppManager.getInstance().finishAllActivity(MainActivity::class.java)
+        finish()
+    }
+
+    private var agentWeb: AgentWebX5? = null
+
+    private val FILE_CHOOSER_RESULT_CODE = 274
+
+    private val mWebViewClient: WebViewClient = object : WebViewClient() {
+        override fun shouldOverrideUrlLoading(webview: WebView, s: String): Boolean {
+            if (!TextUtils.isEmpty(s) && s.endsWith(".docx") && intent.getStringExtra(WEBVIEW_URL)!!.endsWith(".docx").not()) {
+                start(context, "http://view.officeapps.live.com/op/view.aspx?src=$s")
+                return true
+            }
+            return super.shouldOverrideUrlLoading(webview, s)
+        }
+
+        override fun onPageStarted(p0: WebView?, p1: String?, p2: Bitmap?) {
+            super.onPageStarted(p0, p1, p2)
+            showProgress("")
+        }
+
+        override fun onPageFinished(p0: WebView?, p1: String?) {
+            super.onPageFinished(p0, p1)
+            hideProgress()
+        }
+    }
+    private var webView: WebView? = null
+    private val mWebChromeClient: WebChromeClient = object : WebChromeClient() {
+        override fun onReceivedTitle(webView: WebView, s: String?) {
+            super.onReceivedTitle(webView, s)
+            if (!TextUtils.isEmpty(webView.title) && !webView.title.contains("云商") && !webView.title.contains(
+                    "http"
+                )
+            ) {
+                tvTitle.text = webView.title
+            }
+        }
+
+        override fun onProgressChanged(p0: WebView?, p1: Int) {
+            agentWeb!!.indicatorController.progress(p0, p1)
+            if (p1 == 100) {
+                agentWeb!!.webSettings.webSettings.blockNetworkImage = false
+            }
+        }
+    }
+    private var uploadMessage: ValueCallback<Uri>? = null
+    private var uploadMessageAboveL: ValueCallback<Array<Uri>>? = null
+    override fun getContentView(): Int {
+        return R.layout.activity_native_web
+    }
+
+    override fun initUI() {
+        agentWeb = AgentWebX5.with(this)
+            .setAgentWebParent(mBinding?.llContent, LinearLayout.LayoutParams(-1, -1))
+            .useDefaultIndicator()
+            .setIndicatorColorWithHeight(0, 0)
+            .setWebViewClient(mWebViewClient)
+            .setWebChromeClient(mWebChromeClient)
+            .createAgentWeb()
+            .ready()
+            .go(intent.getStringExtra(WEBVIEW_URL))
+        agentWeb!!.webSettings.webSettings.useWideViewPort = true
+        agentWeb!!.webSettings.webSettings.loadWithOverviewMode = true
+        agentWeb!!.jsInterfaceHolder.addJavaObject("App", AppInterfaceJS())
+        webView = agentWeb!!.webCreator.get()
+        rightSetting.text = "刷新"
+        rightSetting.setOnClickListener {
+            webView!!.reload()
+        }
+    }
+
+    override fun initData() {}
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == FILE_CHOOSER_RESULT_CODE) { // 点击了选择图片的按钮...
+            if (null == uploadMessage && null == uploadMessageAboveL) return
+            val result = if (data == null || resultCode != RESULT_OK) null else data.data
+            if (uploadMessageAboveL != null) {
+                onActivityResultAboveL(requestCode, resultCode, data)
+            } else if (uploadMessage != null) {
+                uploadMessage!!.onReceiveValue(result)
+                uploadMessage = null
+            }
+        }
+    }
+
+    private fun onActivityResultAboveL(requestCode: Int, resultCode: Int, data: Intent?) {
+        if (requestCode != FILE_CHOOSER_RESULT_CODE || uploadMessageAboveL == null) return
+        var results: Array<Uri>? = null
+        if (resultCode == Activity.RESULT_OK) {
+            if (data != null) {
+                val dataString = data.dataString
+                val clipData = data.clipData
+                if (clipData != null) {
+                    results = Array<Uri>(clipData.itemCount) { Uri.EMPTY }
+                    for (i in results.indices) {
+                        results[i] = Uri.EMPTY
+                    }
+                    for (i in results.indices) {
+                        val item = clipData.getItemAt(i)
+                        val uri = item.uri
+                        results[i] = uri
+                    }
+                }
+                if (dataString != null) results =
+                    arrayOf<Uri>(Uri.parse(dataString))
+            }
+        }
+        uploadMessageAboveL!!.onReceiveValue(results)
+        uploadMessageAboveL = null
+    }
+
+    companion object {
+        private val FILE_CHOOSER_RESULT_CODE = 274
+        val WEBVIEW_URL = "webview_url"
+        public fun start(context: Context?, url: String?) {
+            JumpUtil.overlay(
+                context, NativeWebActivity::class.java,
+                WEBVIEW_URL, url
+            )
+        }
+    }
+}

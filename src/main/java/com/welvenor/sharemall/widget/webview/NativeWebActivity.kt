@@ -128,6 +128,13 @@ class NativeWebActivity : BaseSkinActivity<ActivityNativeWebBinding>() {
                 agentWeb!!.webSettings.webSettings.blockNetworkImage = false
             }
         }
+
+        override fun onShowFileChooser(p0: WebView?, callback: ValueCallback<Array<Uri>>?, p2: FileChooserParams?): Boolean {
+            uploadMessageAboveL = callback
+            val intent = Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
+            startActivityForResult(Intent.createChooser(intent, null), FILE_CHOOSER_RESULT_CODE)
+            return true
+        }
     }
     private var uploadMessage: ValueCallback<Uri>? = null
     private var uploadMessageAboveL: ValueCallback<Array<Uri>>? = null

@@ -18,11 +18,13 @@ import android.net.Uri;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.welvenor.baselibrary.data.cache.UserInfoCache;
 import com.welvenor.baselibrary.data.entity.AccessTokenEntity;
 import com.welvenor.baselibrary.data.entity.UserInfoEntity;
+import com.welvenor.sharemall.ui.MainActivity;
 import com.welvenor.sharemall.widget.webview.NativeWebActivity;
 
 import java.util.ArrayList;
@@ -43,7 +45,14 @@ public class NativeWebActivityTest {
     }
 
     @Test
-    public void pageLoadsWithProgressAndTitle() {
+    public void appStartsOnTheMainScreen() throws Exception {
+        Activity main = WebScreens.launch();
+        assertEquals(MainActivity.class, main.getClass());
+        assertTrue(((RadioButton) main.findViewById(R.id.rb_home)).isChecked());
+    }
+
+    @Test
+    public void pageLoadsWithProgressAndTitle() throws Exception {
         NativeWebActivity activity = open(PAGE);
         WebView webView = webView(activity);
         assertEquals(PAGE, shadowOf(webView).getLastLoadedUrl());
@@ -68,7 +77,7 @@ public class NativeWebActivityTest {
     }
 
     @Test
-    public void titlesWithTheShopNameOrAnAddressAreSkipped() {
+    public void titlesWithTheShopNameOrAnAddressAreSkipped() throws Exception {
         NativeWebActivity shopPage = open("file:///android_asset/云商首页.html");
         shadowOf(webView(shopPage)).getWebChromeClient().onReceivedTitle(webView(shopPage), "云商首页");
         assertEquals("", title(shopPage));
@@ -79,7 +88,7 @@ public class NativeWebActivityTest {
     }
 
     @Test
-    public void refreshReloadsThePage() {
+    public void refreshReloadsThePage() throws Exception {
         NativeWebActivity activity = open(PAGE);
         TextView refresh = activity.findViewById(R.id.right_setting);
         assertEquals("刷新", refresh.getText().toString());
@@ -88,7 +97,7 @@ public class NativeWebActivityTest {
     }
 
     @Test
-    public void pageCanCloseTheScreen() {
+    public void pageCanCloseTheScreen() throws Exception {
         NativeWebActivity activity = open(PAGE);
         app(activity).back();
         assertTrue(activity.isFinishing());
@@ -99,7 +108,7 @@ public class NativeWebActivityTest {
     }
 
     @Test
-    public void pageOpensAnH5PageWithTheUsersToken() {
+    public void pageOpensAnH5PageWithTheUsersToken() throws Exception {
         UserInfoCache.put(new UserInfoEntity(new AccessTokenEntity("t-1")));
         NativeWebActivity activity = open(PAGE);
         app(activity).appGoPage("order/list?id=3");
@@ -114,7 +123,7 @@ public class NativeWebActivityTest {
     }
 
     @Test
-    public void docxLinkOpensTheDocumentViewer() {
+    public void docxLinkOpensTheDocumentViewer() throws Exception {
         NativeWebActivity activity = open(PAGE);
         WebView webView = webView(activity);
         String docx = "https://files.example/manual.docx";
@@ -127,7 +136,7 @@ public class NativeWebActivityTest {
     }
 
     @Test
-    public void docxScreenLoadsDocxLinksItself() {
+    public void docxScreenLoadsDocxLinksItself() throws Exception {
         NativeWebActivity activity = open("https://files.example/manual.docx");
         WebView webView = webView(activity);
         assertFalse(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "https://files.example/b.docx"));
@@ -135,7 +144,7 @@ public class NativeWebActivityTest {
     }
 
     @Test
-    public void pickedFileReachesThePage() {
+    public void pickedFileReachesThePage() throws Exception {
         NativeWebActivity activity = open(PAGE);
         WebView webView = webView(activity);
         ShadowActivity screen = shadowOf(activity);

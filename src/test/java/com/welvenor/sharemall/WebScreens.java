@@ -2,27 +2,37 @@ package com.welvenor.sharemall;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 
-import com.welvenor.sharemall.ui.MainActivity;
 import com.welvenor.sharemall.widget.webview.NativeWebActivity;
 
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /** Opens the web screen as the app does, and finds its parts. */
 final class WebScreens {
     private WebScreens() {
     }
 
+    /** Starts the manifest's launcher activity. */
+    static Activity launch() throws ClassNotFoundException {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Class<? extends Activity> main = Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(main, launcher).setup().get();
+    }
+
     /** Starts the launcher, then the web screen on the address through NativeWebActivity.start. */
-    static NativeWebActivity open(String url) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    static NativeWebActivity open(String url) throws ClassNotFoundException {
+        Activity main = launch();
         NativeWebActivity.Companion.start(main, url);
         Intent started = shadowOf(main).getNextStartedActivity();
         return Robolectric.buildActivity(NativeWebActivity.class, started).setup().get();

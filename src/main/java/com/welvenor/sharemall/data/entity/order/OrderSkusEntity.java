@@ -6,10 +6,10 @@ import com.welvenor.baselibrary.utils.Strings;
  * One SKU of an order, with its after-sales state.
  */
 public class OrderSkusEntity {
-    /** After-sales states: none yet, refund of money only, refund of money and goods, refunded, closed. */
-    public static final int STATUS_NONE = 0;
-    public static final int STATUS_REFUND_MONEY = 1;
-    public static final int STATUS_REFUND_MONEY_GOOD = 2;
+    /**
+     * After-sales states: 0 none yet, 1 refund of money only, 2 refund of money and goods (the rows
+     * label those two themselves), 3 refunded, 4 closed.
+     */
     public static final int STATUS_REFUNDED = 3;
     public static final int STATUS_CLOSED = 4;
 

@@ -200,9 +200,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "doClick");
-      sKeys.put(2, "item");
-      sKeys.put(3, "position");
+      sKeys.put(14, "doClick");
+      sKeys.put(28, "item");
+      sKeys.put(39, "position");
     }
   }
 

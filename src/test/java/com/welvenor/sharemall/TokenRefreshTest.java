@@ -52,6 +52,23 @@ public class TokenRefreshTest {
     }
 
     @Test
+    public void reloadKeepsTheRestOfTheAddress() throws Exception {
+        AccessTokenCache.put(new AccessTokenEntity("fresh-token"));
+        String appPage = "https://shop-h5.example/h5/dist/#order/list&token=old-token&source=android&AppLink=1";
+        NativeWebActivity opened = open(appPage);
+        app(opened).tokenExpire();
+        idleUntil(() -> !appPage.equals(lastLoaded(opened)));
+        assertEquals("https://shop-h5.example/h5/dist/#order/list&token=fresh-token&source=android&AppLink=1",
+                lastLoaded(opened));
+
+        String noToken = "https://shop-h5.example/h5/dist/?page=order";
+        NativeWebActivity plain = open(noToken);
+        app(plain).tokenExpire();
+        idleUntil(() -> !noToken.equals(lastLoaded(plain)));
+        assertEquals(noToken + "&token=fresh-token&source=android&AppLink=1", lastLoaded(plain));
+    }
+
+    @Test
     public void refusedTokenShowsTheErrorAndKeepsThePage() throws Exception {
         AccessTokenCache.put(new AccessTokenEntity("unknown-token"));
         NativeWebActivity activity = open(PAGE);

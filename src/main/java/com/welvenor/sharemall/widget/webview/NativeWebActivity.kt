@@ -66,10 +66,12 @@ class NativeWebActivity : BaseSkinActivity<ActivityNativeWebBinding>() {
             .compose(RxSchedulers.compose())
             .subscribe(object : BaseObserver<BaseData<ShareMallUserInfoEntity>>() {
                 override fun onNext(userInfoEntityBaseData: BaseData<ShareMallUserInfoEntity>) {
-                    // drop the old token from the url and reload with the current one
-                    val split = intent.getStringExtra(WEBVIEW_URL)!!.split("?token=")
+                    // replace the old token in the url with the current one, or add it, and reload
+                    val url = intent.getStringExtra(WEBVIEW_URL)!!
+                    val token = "token=" + AccessTokenCache.get().token
                     agentWeb!!.loader.loadUrl(
-                        split[0] + "?token=" + AccessTokenCache.get().token + "&source=android&AppLink=1"
+                        if (url.contains(Regex("[?&]token="))) url.replace(Regex("(?<=[?&])token=[^&#]*")) { token }
+                        else url + (if (url.contains("?")) "&" else "?") + token + "&source=android&AppLink=1"
                     )
                 }
 

@@ -69,8 +69,9 @@ class NativeWebActivity : BaseSkinActivity<ActivityNativeWebBinding>() {
                     // replace the old token in the url with the current one, or add it, and reload
                     val url = intent.getStringExtra(WEBVIEW_URL)!!
                     val token = "token=" + AccessTokenCache.get().token
+                    val oldToken = Regex("(?<=[?&])token=[^&#]*")
                     agentWeb!!.loader.loadUrl(
-                        if (url.contains(Regex("[?&]token="))) url.replace(Regex("(?<=[?&])token=[^&#]*")) { token }
+                        if (oldToken.containsMatchIn(url)) url.replace(oldToken) { token }
                         else url + (if (url.contains("?")) "&" else "?") + token + "&source=android&AppLink=1"
                     )
                 }

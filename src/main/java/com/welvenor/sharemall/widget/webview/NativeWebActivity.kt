@@ -92,31 +92,29 @@ class NativeWebActivity : BaseSkinActivity<ActivityNativeWebBinding>() {
 
     private var agentWeb: AgentWebX5? = null
 
-    private val FILE_CHOOSER_RESULT_CODE = 274
-
     private val mWebViewClient: WebViewClient = object : WebViewClient() {
-        override fun shouldOverrideUrlLoading(webview: WebView, s: String): Boolean {
-            if (!TextUtils.isEmpty(s) && s.endsWith(".docx") && intent.getStringExtra(WEBVIEW_URL)!!.endsWith(".docx").not()) {
-                start(context, "http://view.officeapps.live.com/op/view.aspx?src=$s")
+        override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
+            if (!TextUtils.isEmpty(url) && url.endsWith(".docx") && intent.getStringExtra(WEBVIEW_URL)!!.endsWith(".docx").not()) {
+                start(context, "http://view.officeapps.live.com/op/view.aspx?src=$url")
                 return true
             }
-            return super.shouldOverrideUrlLoading(webview, s)
+            return super.shouldOverrideUrlLoading(view, url)
         }
 
-        override fun onPageStarted(p0: WebView?, p1: String?, p2: Bitmap?) {
-            super.onPageStarted(p0, p1, p2)
+        override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+            super.onPageStarted(view, url, favicon)
             showProgress("")
         }
 
-        override fun onPageFinished(p0: WebView?, p1: String?) {
-            super.onPageFinished(p0, p1)
+        override fun onPageFinished(view: WebView?, url: String?) {
+            super.onPageFinished(view, url)
             hideProgress()
         }
     }
     private var webView: WebView? = null
     private val mWebChromeClient: WebChromeClient = object : WebChromeClient() {
-        override fun onReceivedTitle(webView: WebView, s: String?) {
-            super.onReceivedTitle(webView, s)
+        override fun onReceivedTitle(webView: WebView, title: String?) {
+            super.onReceivedTitle(webView, title)
             if (!TextUtils.isEmpty(webView.title) && !webView.title.contains("云商") && !webView.title.contains(
                     "http"
                 )
@@ -125,14 +123,14 @@ class NativeWebActivity : BaseSkinActivity<ActivityNativeWebBinding>() {
             }
         }
 
-        override fun onProgressChanged(p0: WebView?, p1: Int) {
-            agentWeb!!.indicatorController.progress(p0, p1)
-            if (p1 == 100) {
+        override fun onProgressChanged(view: WebView?, newProgress: Int) {
+            agentWeb!!.indicatorController.progress(view, newProgress)
+            if (newProgress == 100) {
                 agentWeb!!.webSettings.webSettings.blockNetworkImage = false
             }
         }
 
-        override fun onShowFileChooser(p0: WebView?, callback: ValueCallback<Array<Uri>>?, p2: FileChooserParams?): Boolean {
+        override fun onShowFileChooser(view: WebView?, callback: ValueCallback<Array<Uri>>?, params: FileChooserParams?): Boolean {
             uploadMessageAboveL = callback
             val intent = Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
             startActivityForResult(Intent.createChooser(intent, null), FILE_CHOOSER_RESULT_CODE)
@@ -147,7 +145,7 @@ class NativeWebActivity : BaseSkinActivity<ActivityNativeWebBinding>() {
 
     override fun initUI() {
         agentWeb = AgentWebX5.with(this)
-            .setAgentWebParent(mBinding?.llContent, LinearLayout.LayoutParams(-1, -1))
+            .setAgentWebParent(mBinding?.llContent, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
             .useDefaultIndicator()
             .setIndicatorColorWithHeight(0, 0)
             .setWebViewClient(mWebViewClient)
@@ -190,12 +188,7 @@ class NativeWebActivity : BaseSkinActivity<ActivityNativeWebBinding>() {
                 if (clipData != null) {
                     results = Array<Uri>(clipData.itemCount) { Uri.EMPTY }
                     for (i in results.indices) {
-                        results[i] = Uri.EMPTY
-                    }
-                    for (i in results.indices) {
-                        val item = clipData.getItemAt(i)
-                        val uri = item.uri
-                        results[i] = uri
+                        results[i] = clipData.getItemAt(i).uri
                     }
                 }
                 if (dataString != null) results =

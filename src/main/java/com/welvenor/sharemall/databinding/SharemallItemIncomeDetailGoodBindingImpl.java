@@ -23,11 +23,11 @@ public class SharemallItemIncomeDetailGoodBindingImpl extends SharemallItemIncom
     @NonNull
     private final com.welvenor.baselibrary.widget.RoundImageView imageView;
     @NonNull
-    private final android.widget.TextView mboundView1;
+    private final android.widget.TextView nameView;
     @NonNull
-    private final android.widget.TextView mboundView2;
+    private final android.widget.TextView valueNamesView;
     @NonNull
-    private final android.widget.TextView mboundView3;
+    private final android.widget.TextView priceView;
     @NonNull
     private final android.widget.TextView numView;
 
@@ -46,12 +46,12 @@ public class SharemallItemIncomeDetailGoodBindingImpl extends SharemallItemIncom
         this.rootLayout.setTag(null);
         this.imageView = (com.welvenor.baselibrary.widget.RoundImageView) bindings[1];
         this.imageView.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[3];
-        this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[4];
-        this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[5];
-        this.mboundView3.setTag(null);
+        this.nameView = (android.widget.TextView) bindings[3];
+        this.nameView.setTag(null);
+        this.valueNamesView = (android.widget.TextView) bindings[4];
+        this.valueNamesView.setTag(null);
+        this.priceView = (android.widget.TextView) bindings[5];
+        this.priceView.setTag(null);
         this.numView = (android.widget.TextView) bindings[6];
         this.numView.setTag(null);
         this.tvLabel.setTag(null);
@@ -121,11 +121,10 @@ public class SharemallItemIncomeDetailGoodBindingImpl extends SharemallItemIncom
         java.lang.String itemValueNames = null;
         java.lang.String itemSpuName = null;
         java.lang.String itemNum = null;
-        int numViewAndroidStringFormatXNumItemNum = 0;
         java.lang.String itemShowPrice = null;
         java.lang.String itemImgUrl = null;
         com.welvenor.sharemall.data.entity.order.OrderSkusEntity item = mItem;
-        int tvLabelVisibilityValue = 0;
+        int tvLabelVisibility = 0;
         boolean itemSecKill = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -151,21 +150,18 @@ public class SharemallItemIncomeDetailGoodBindingImpl extends SharemallItemIncom
 
 
                 // read @{item.secKill ?Visible.VISIBLE:Visible.GONE}
-                tvLabelVisibilityValue = ((itemSecKill) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                tvLabelVisibility = ((itemSecKill) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
 
-
-                // read @{@string/sharemall_format_x_num(item.num)}
-                numViewAndroidStringFormatXNumItemNum = R.string.sharemall_format_x_num;
         }
         // Every view in this row depends on item, so one mask guards all of them.
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageLoadNormal(this.imageView, itemImgUrl);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemSpuName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemValueNames);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemShowPrice);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.numView, this.numView.getResources().getString(numViewAndroidStringFormatXNumItemNum, itemNum));
-            this.tvLabel.setVisibility(tvLabelVisibilityValue);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, itemSpuName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.valueNamesView, itemValueNames);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.priceView, itemShowPrice);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.numView, this.numView.getResources().getString(R.string.sharemall_format_x_num, itemNum));
+            this.tvLabel.setVisibility(tvLabelVisibility);
         }
     }
     // dirty flag

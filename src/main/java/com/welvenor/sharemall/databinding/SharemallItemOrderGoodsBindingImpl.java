@@ -122,14 +122,14 @@ public class SharemallItemOrderGoodsBindingImpl extends SharemallItemOrderGoodsB
         java.lang.String itemValue_names = null;
         java.lang.String itemGetShowPrice = null;
         java.lang.String itemImg_url = null;
-        java.lang.String nameStringFormat1 = null;
+        java.lang.String nameText = null;
         java.lang.String itemGroupLabel = null;
         com.welvenor.sharemall.data.entity.good.GoodsDetailedEntity item = mItem;
         boolean itemNumEmpty = false;
         int numEmptyViewVISIBLEViewGONE = 0;
         int itemIsSecKillViewVISIBLEViewGONE = 0;
         java.lang.String itemNumString = null;
-        java.lang.String numAppResourcesGetStringTvNumItemNumItemString = null;
+        java.lang.String numText = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -164,7 +164,7 @@ public class SharemallItemOrderGoodsBindingImpl extends SharemallItemOrderGoodsB
                 }
             }
                 // read itemGroupLabel + itemTitle
-                nameStringFormat1 = itemGroupLabel + itemTitle;
+                nameText = itemGroupLabel + itemTitle;
 
 
                 // read Strings.isEmpty(itemNum)
@@ -195,13 +195,13 @@ public class SharemallItemOrderGoodsBindingImpl extends SharemallItemOrderGoodsB
 
 
                 // read tvNum.getResources().getString(R.string.sharemall_format_x_num, Strings.twoDecimal(itemNum))
-                numAppResourcesGetStringTvNumItemNumItemString = tvNum.getResources().getString(R.string.sharemall_format_x_num, itemNumString);
+                numText = tvNum.getResources().getString(R.string.sharemall_format_x_num, itemNumString);
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // an empty num shows the "x1" text, otherwise the formatted quantity
-                numAppResourcesGetStringTvNumItemNumItemString = ((itemNumEmpty) ? (tvNum.getResources().getString(R.string.sharemall_x1)) : (numAppResourcesGetStringTvNumItemNumItemString));
+                numText = ((itemNumEmpty) ? (tvNum.getResources().getString(R.string.sharemall_x1)) : (numText));
         }
         // All bound views change together. An item change or a full refresh rewrites image, texts
         // and both visibilities in one step.
@@ -212,8 +212,8 @@ public class SharemallItemOrderGoodsBindingImpl extends SharemallItemOrderGoodsB
             this.mboundView5.setVisibility(numEmptyViewVISIBLEViewGONE);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodSpecification, itemValue_names);
             this.tvLabel.setVisibility(itemIsSecKillViewVISIBLEViewGONE);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, nameStringFormat1);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvNum, numAppResourcesGetStringTvNumItemNumItemString);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, nameText);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvNum, numText);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, itemGetShowPrice);
         }
     }

@@ -155,21 +155,21 @@ public class SharemallItemOrderSkusGoodsBindingImpl extends SharemallItemOrderSk
         android.view.View.OnClickListener doClick = mDoClick;
         java.lang.String itemSpu_name = null;
         java.lang.Boolean afterSale = mAfterSale;
-        int applyRefundVISIBLEViewGONE = 0;
+        int tvApplyAfterSalesVisibility = 0;
         java.lang.String itemSku_price = null;
         java.lang.String applyText = null;
-        java.lang.String appResourcesGetStringTvNumItemNumTvNum = null;
+        java.lang.String numText = null;
         boolean afterSaleSafeUnboxAfterSale = false;
         java.lang.String itemImg_url = null;
         boolean itemIsSecKill = false;
         int itemIsSecKillViewVISIBLEViewGONE = 0;
         java.lang.String itemFormatMoneyItemSku_price = null;
         int itemStatus = 0;
-        boolean itemStatusRefundApplied = false;
+        boolean itemStatusOne = false;
         boolean applyLabel = false;
-        boolean itemStatusRefund = false;
+        boolean itemStatusTwo = false;
         java.lang.String refundTypeText = null;
-        boolean positionZERO2 = false;
+        boolean positionZero = false;
 
         if ((dirtyFlags & 0x11L) != 0) {
 
@@ -204,15 +204,15 @@ public class SharemallItemOrderSkusGoodsBindingImpl extends SharemallItemOrderSk
 
 
                 // read tvNum.getResources().getString(R.string.sharemall_format_x_num, itemNum)
-                appResourcesGetStringTvNumItemNumTvNum = tvNum.getResources().getString(R.string.sharemall_format_x_num, itemNum);
+                numText = tvNum.getResources().getString(R.string.sharemall_format_x_num, itemNum);
                 // read itemIsSecKill ? View.VISIBLE : View.GONE
                 itemIsSecKillViewVISIBLEViewGONE = ((itemIsSecKill) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
 
 
                 // read itemStatus == 1
-                itemStatusRefundApplied = (itemStatus == 1);
+                itemStatusOne = (itemStatus == 1);
             if((dirtyFlags & 0x10000L) != 0) {
-                if(itemStatusRefundApplied) {
+                if(itemStatusOne) {
                         dirtyFlags |= 0x100L;
                 }
                 else {
@@ -221,7 +221,7 @@ public class SharemallItemOrderSkusGoodsBindingImpl extends SharemallItemOrderSk
             }
             // Bit 0x20000 is set only when status is not 1. Only then is status compared with 2.
             if((dirtyFlags & 0x11L) != 0) {
-                if(itemStatusRefundApplied) {
+                if(itemStatusOne) {
                         dirtyFlags |= 0x40000L;
                 }
                 else {
@@ -241,16 +241,16 @@ public class SharemallItemOrderSkusGoodsBindingImpl extends SharemallItemOrderSk
 
 
                 // read position == 0
-                positionZERO2 = (android.databinding.ViewDataBinding.safeUnbox(position)) == 0;
+                positionZero = (android.databinding.ViewDataBinding.safeUnbox(position)) == 0;
             if((dirtyFlags & 0x14L) != 0) {
-                if(positionZERO2) {
+                if(positionZero) {
                         dirtyFlags |= 0x400L;
                 }
                 else {
                         dirtyFlags |= 0x200L;
                 }
             }
-            if(positionZERO2) {
+            if(positionZero) {
 
                     // read @dimen/d_16
                     paddingTop = this.mboundView0.getResources().getDimension(R.dimen.d_16);
@@ -292,7 +292,7 @@ public class SharemallItemOrderSkusGoodsBindingImpl extends SharemallItemOrderSk
 
 
                 // read status == 2
-                itemStatusRefund = (itemStatus == 2);
+                itemStatusTwo = (itemStatus == 2);
         }
 
         // The button is visible only when afterSale is true and the item allows a refund. A null
@@ -310,21 +310,21 @@ public class SharemallItemOrderSkusGoodsBindingImpl extends SharemallItemOrderSk
                 }
             }
             if(itemCanApplyRefund) {
-                    applyRefundVISIBLEViewGONE = android.view.View.VISIBLE;
+                    tvApplyAfterSalesVisibility = android.view.View.VISIBLE;
             }
             else {
-                    applyRefundVISIBLEViewGONE = android.view.View.GONE;
+                    tvApplyAfterSalesVisibility = android.view.View.GONE;
             }
         }
 
         if ((dirtyFlags & 0x11L) != 0) {
 
                 // status 1 or 2 shows the refund type, any other status its formatted text
-                if(itemStatusRefundApplied) {
+                if(itemStatusOne) {
                         applyLabel = true;
                     }
                     else {
-                        applyLabel = itemStatusRefund;
+                        applyLabel = itemStatusTwo;
                     }
             if((dirtyFlags & 0x11L) != 0) {
                 if(applyLabel) {
@@ -341,7 +341,7 @@ public class SharemallItemOrderSkusGoodsBindingImpl extends SharemallItemOrderSk
         if ((dirtyFlags & 0x10000L) != 0) {
 
                 // read status == 1 ? R.string.sharemall_refund_type_money : R.string.sharemall_refund_type_money_good
-                refundTypeText = tvApplyAfterSales.getResources().getString(((itemStatusRefundApplied) ? R.string.sharemall_refund_type_money : R.string.sharemall_refund_type_money_good));
+                refundTypeText = tvApplyAfterSales.getResources().getString(((itemStatusOne) ? R.string.sharemall_refund_type_money : R.string.sharemall_refund_type_money_good));
         }
 
         // The item's status text is fetched only for statuses other than 1 and 2, via bit 0x8000.
@@ -364,7 +364,7 @@ public class SharemallItemOrderSkusGoodsBindingImpl extends SharemallItemOrderSk
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodSpecification, itemValue_names);
             this.tvLabel.setVisibility(itemIsSecKillViewVISIBLEViewGONE);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, itemSpu_name);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvNum, appResourcesGetStringTvNumItemNumTvNum);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvNum, numText);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, itemFormatMoneyItemSku_price);
         }
         // The click listener follows doClick alone, independent of the button's visibility.
@@ -377,7 +377,7 @@ public class SharemallItemOrderSkusGoodsBindingImpl extends SharemallItemOrderSk
         // both.
         if ((dirtyFlags & 0x19L) != 0) {
 
-            this.tvApplyAfterSales.setVisibility(applyRefundVISIBLEViewGONE);
+            this.tvApplyAfterSales.setVisibility(tvApplyAfterSalesVisibility);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 

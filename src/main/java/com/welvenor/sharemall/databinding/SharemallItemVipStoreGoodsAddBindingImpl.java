@@ -154,22 +154,22 @@ public class SharemallItemVipStoreGoodsAddBindingImpl extends SharemallItemVipSt
             mDirtyFlags = 0;
         }
         GoodsListEntity item = mItem;
-        View.OnClickListener DoClick = mDoClick;
+        View.OnClickListener doClick = mDoClick;
         java.lang.String itemRemark = null;
         java.lang.String itemImg_url = null;
         java.lang.String itemTitle = null;
-        java.lang.String moneyUnitTextViewAndroidStringGoodsListEntityShare = null;
-        java.lang.String tvPriceAndroidStringGoodsListEntityPrice = null;
-        java.lang.String textViewAndroidStringSharemallFormatGoodsSaleDealNum = null;
+        java.lang.String shareText = null;
+        java.lang.String priceText = null;
+        java.lang.String saleText = null;
         int tvRemoveVisibility = 0;
         int tvAddVisibility = 0;
 
         // 0x11 matches either an item change (0x1) or a full rebind (0x10).
         if ((dirtyFlags & 0x11L) != 0) {
                 java.lang.String itemShare = null;
-                java.lang.String deal_num = null;
+                java.lang.String itemDeal_num = null;
                 java.lang.String itemPrice = null;
-                int isItem_type = 0;
+                int itemIs_hand_shop = 0;
 
                 if (item != null) {
                     // read item.share
@@ -181,26 +181,26 @@ public class SharemallItemVipStoreGoodsAddBindingImpl extends SharemallItemVipSt
                     // read item.img_url
                     itemImg_url = item.getImg_url();
                     // read item.deal_num
-                    deal_num = item.getDeal_num();
+                    itemDeal_num = item.getDeal_num();
                     // read item.is_hand_shop
-                    isItem_type = item.getIs_hand_shop();
+                    itemIs_hand_shop = item.getIs_hand_shop();
                     // read item.price
                     itemPrice = item.getPrice();
                 }
                 // With a null item every text and the image URL stay null, and is_hand_shop reads
                 // as 0, so the add button shows.
                 if (item != null) {
-                    moneyUnitTextViewAndroidStringGoodsListEntityShare = item.formatMoney(itemShare);
-                    tvPriceAndroidStringGoodsListEntityPrice = item.formatMoney(itemPrice);
+                    shareText = item.formatMoney(itemShare);
+                    priceText = item.formatMoney(itemPrice);
                 }
                 // The string lookup uses textView9's resources. deal_num is passed as a format
                 // argument and is null when the item is null.
-                textViewAndroidStringSharemallFormatGoodsSaleDealNum = textView9.getResources().getString(R.string.sharemall_format_goods_sale, deal_num);
-                boolean isfalseIsHandShop = isItem_type == 1;
+                saleText = textView9.getResources().getString(R.string.sharemall_format_goods_sale, itemDeal_num);
+                boolean inHandShop = itemIs_hand_shop == 1;
                 // Bits 0x20 to 0x100 only record the branch taken in this local copy. No later
                 // check reads them.
                 if ((dirtyFlags & 0x11L) != 0) {
-                    if (isfalseIsHandShop) {
+                    if (inHandShop) {
                             dirtyFlags |= 0x40L;
                             dirtyFlags |= 0x100L;
                     }
@@ -210,17 +210,17 @@ public class SharemallItemVipStoreGoodsAddBindingImpl extends SharemallItemVipSt
                     }
                 }
                 // goods already in the hand shop can only be removed, others can only be added
-                tvRemoveVisibility = isfalseIsHandShop ? View.VISIBLE : View.GONE;
-                tvAddVisibility = isfalseIsHandShop ? View.GONE : View.VISIBLE;
+                tvRemoveVisibility = inHandShop ? View.VISIBLE : View.GONE;
+                tvAddVisibility = inHandShop ? View.GONE : View.VISIBLE;
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
-                TextViewBindingAdapter.setText(this.mboundView5, moneyUnitTextViewAndroidStringGoodsListEntityShare);
+                TextViewBindingAdapter.setText(this.mboundView5, shareText);
                 ImageViewBindingGlide.imageLoadNormal(this.resizableImageView, itemImg_url);
                 TextViewBindingAdapter.setText(this.textView4, itemTitle);
                 TextViewBindingAdapter.setText(this.textView5, itemRemark);
-                TextViewBindingAdapter.setText(this.textView7, tvPriceAndroidStringGoodsListEntityPrice);
-                TextViewBindingAdapter.setText(this.textView9, textViewAndroidStringSharemallFormatGoodsSaleDealNum);
+                TextViewBindingAdapter.setText(this.textView7, priceText);
+                TextViewBindingAdapter.setText(this.textView9, saleText);
                 this.tvAdd.setVisibility(tvAddVisibility);
                 this.tvRemove.setVisibility(tvRemoveVisibility);
         }
@@ -228,8 +228,8 @@ public class SharemallItemVipStoreGoodsAddBindingImpl extends SharemallItemVipSt
         // clicks from both the add and the remove button.
         if ((dirtyFlags & 0x18L) != 0) {
 
-                this.tvAdd.setOnClickListener(DoClick);
-                this.tvRemove.setOnClickListener(DoClick);
+                this.tvAdd.setOnClickListener(doClick);
+                this.tvRemove.setOnClickListener(doClick);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

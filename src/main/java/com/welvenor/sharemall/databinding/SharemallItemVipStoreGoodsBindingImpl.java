@@ -132,24 +132,24 @@ public class SharemallItemVipStoreGoodsBindingImpl extends SharemallItemVipStore
             mDirtyFlags = 0;
         }
         GoodsListEntity item = mItem;
-        Integer Position = mPosition;
+        Integer position = mPosition;
         java.lang.String itemImg_url = null;
-        java.lang.String moneyUnitTextViewAndroidStringGoodsListEntityShare = null;
+        java.lang.String shareText = null;
         java.lang.String itemOld_price = null;
         java.lang.String itemTitle = null;
-        java.lang.String tvPriceAndroidStringGoodsListEntityPrice = null;
+        java.lang.String priceText = null;
         int shareVisibility = 0;
-        float marginDimenBaseLeft = 0;
-        float marginDimenBaseRight = 0;
+        float marginLeft = 0;
+        float marginRight = 0;
 
         // 0x5 matches either an item change (0x1) or a full rebind (0x4).
         if ((dirtyFlags & 0x5L) != 0) {
-                java.lang.String share = null;
+                java.lang.String itemShare = null;
                 java.lang.String itemPrice = null;
 
                 if (item != null) {
                     // read item.share
-                    share = item.getShare();
+                    itemShare = item.getShare();
                     // read item.title
                     itemTitle = item.getTitle();
                     // read item.old_price
@@ -161,15 +161,15 @@ public class SharemallItemVipStoreGoodsBindingImpl extends SharemallItemVipStore
                 }
                 // The visibility test uses this parsed number. The displayed text comes from
                 // formatMoney instead.
-                double shareValue = Strings.toDouble(share);
+                double shareValue = Strings.toDouble(itemShare);
                 if (item != null) {
-                    moneyUnitTextViewAndroidStringGoodsListEntityShare = item.formatMoney(share);
-                    tvPriceAndroidStringGoodsListEntityPrice = item.formatMoney(itemPrice);
+                    shareText = item.formatMoney(itemShare);
+                    priceText = item.formatMoney(itemPrice);
                 }
-                boolean addShare = shareValue > 0.0;
+                boolean hasShare = shareValue > 0.0;
                 // Bits 0x20 and above only record the branch taken in this local copy.
                 if ((dirtyFlags & 0x5L) != 0) {
-                    if (addShare) {
+                    if (hasShare) {
                             dirtyFlags |= 0x40L;
                     }
                     else {
@@ -177,7 +177,7 @@ public class SharemallItemVipStoreGoodsBindingImpl extends SharemallItemVipStore
                     }
                 }
                 // the share amount is shown only when it is positive
-                shareVisibility = addShare ? View.VISIBLE : View.GONE;
+                shareVisibility = hasShare ? View.VISIBLE : View.GONE;
         }
         // 0x6 matches either a position change (0x2) or a full rebind.
         if ((dirtyFlags & 0x6L) != 0) {
@@ -185,9 +185,9 @@ public class SharemallItemVipStoreGoodsBindingImpl extends SharemallItemVipStore
                 // 4 gives 0, so the left margin is d_16 and the right is d_10. Position 3 gives 1,
                 // so the left margin is d_10 and the right is d_16. A negative odd position gives
                 // -1, which matches neither column, so both sides get d_10.
-                int position = ViewDataBinding.safeUnbox(Position) % 2;
-                boolean isLeftColumn = position == 0;
-                boolean isRightColumn = position == 1;
+                int column = ViewDataBinding.safeUnbox(position) % 2;
+                boolean isLeftColumn = column == 0;
+                boolean isRightColumn = column == 1;
                 if ((dirtyFlags & 0x6L) != 0) {
                     if (isLeftColumn) {
                             dirtyFlags |= 0x10L;
@@ -205,24 +205,24 @@ public class SharemallItemVipStoreGoodsBindingImpl extends SharemallItemVipStore
                     }
                 }
                 // the outer edge of each grid column gets the wider margin
-                marginDimenBaseLeft = mboundView0.getResources().getDimension(isLeftColumn ? R.dimen.d_16 : R.dimen.d_10);
-                marginDimenBaseRight = mboundView0.getResources().getDimension(isRightColumn ? R.dimen.d_16 : R.dimen.d_10);
+                marginLeft = mboundView0.getResources().getDimension(isLeftColumn ? R.dimen.d_16 : R.dimen.d_10);
+                marginRight = mboundView0.getResources().getDimension(isRightColumn ? R.dimen.d_16 : R.dimen.d_10);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
                 // The margins depend only on the position, so an item change alone does not
                 // reapply them.
-                MarginBindingAdapter.setMarginLeft(this.mboundView0, marginDimenBaseLeft);
-                MarginBindingAdapter.setMarginRight(this.mboundView0, marginDimenBaseRight);
+                MarginBindingAdapter.setMarginLeft(this.mboundView0, marginLeft);
+                MarginBindingAdapter.setMarginRight(this.mboundView0, marginRight);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
                 ImageViewBindingGlide.imageLoadNormal(this.mboundView1, itemImg_url);
-                TextViewBindingAdapter.setText(this.mboundView2, moneyUnitTextViewAndroidStringGoodsListEntityShare);
+                TextViewBindingAdapter.setText(this.mboundView2, shareText);
                 this.mboundView2.setVisibility(shareVisibility);
                 TextViewBindingAdapter.setText(this.mboundView3, itemTitle);
                 TextViewBindingAdapter.setText(this.mboundView5, itemOld_price);
-                TextViewBindingAdapter.setText(this.tvPrice, tvPriceAndroidStringGoodsListEntityPrice);
+                TextViewBindingAdapter.setText(this.tvPrice, priceText);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

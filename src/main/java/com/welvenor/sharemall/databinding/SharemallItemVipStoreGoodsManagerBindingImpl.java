@@ -159,15 +159,15 @@ public class SharemallItemVipStoreGoodsManagerBindingImpl extends SharemallItemV
             mDirtyFlags = 0;
         }
         Boolean isEditMode = mIsEditMode;
-        int isEditModeIsEditModeAndroidViewViewVISIBLEAndroidViewViewGONE = 0;
+        int cbCheckVisibility = 0;
         java.lang.String itemImg_url = null;
         java.lang.String itemRemark = null;
-        int isfalseIsEditModeAndroidViewViewVISIBLEAndroidViewViewGONE = 0;
-        java.lang.String moneyUnitTextViewAndroidStringGoodsListEntityShare = null;
+        int buttonsVisibility = 0;
+        java.lang.String shareText = null;
         View.OnClickListener doClick = mDoClick;
         GoodsListEntity item = mItem;
         boolean cbCheckItemIsChecked = false;
-        java.lang.String tvPriceAndroidStringGoodsListEntityPrice = null;
+        java.lang.String priceText = null;
         java.lang.String itemTitle = null;
 
         // 0x9 matches either an edit-mode change or a full rebind.
@@ -188,8 +188,8 @@ public class SharemallItemVipStoreGoodsManagerBindingImpl extends SharemallItemV
                     }
                 }
                 // the check box replaces the more/move buttons while editing
-                isEditModeIsEditModeAndroidViewViewVISIBLEAndroidViewViewGONE = editMode ? View.VISIBLE : View.GONE;
-                isfalseIsEditModeAndroidViewViewVISIBLEAndroidViewViewGONE = editMode ? View.GONE : View.VISIBLE;
+                cbCheckVisibility = editMode ? View.VISIBLE : View.GONE;
+                buttonsVisibility = editMode ? View.GONE : View.VISIBLE;
         }
 
         // 0xa matches either an item change or a full rebind.
@@ -205,16 +205,16 @@ public class SharemallItemVipStoreGoodsManagerBindingImpl extends SharemallItemV
                     // read item.title
                     itemTitle = item.getTitle();
                     // read item.share
-                    moneyUnitTextViewAndroidStringGoodsListEntityShare = item.getShare();
+                    shareText = item.getShare();
                     // read item.isChecked()
                     cbCheckItemIsChecked = item.isChecked();
                     // read item.price
-                    tvPriceAndroidStringGoodsListEntityPrice = item.getPrice();
+                    priceText = item.getPrice();
                     // The raw share and price strings read above are replaced in place by their
                     // formatted form.
                     if (item != null) {
-                        moneyUnitTextViewAndroidStringGoodsListEntityShare = item.formatMoney(moneyUnitTextViewAndroidStringGoodsListEntityShare);
-                        tvPriceAndroidStringGoodsListEntityPrice = item.formatMoney(tvPriceAndroidStringGoodsListEntityPrice);
+                        shareText = item.formatMoney(shareText);
+                        priceText = item.formatMoney(priceText);
                     }
                 }
 
@@ -234,16 +234,16 @@ public class SharemallItemVipStoreGoodsManagerBindingImpl extends SharemallItemV
                 // that is not written back to the item is overwritten then.
                 CompoundButtonBindingAdapter.setChecked(this.cbCheck, cbCheckItemIsChecked);
                 ImageViewBindingGlide.imageLoad(this.mboundView2, itemImg_url);
-                TextViewBindingAdapter.setText(this.mboundView7, moneyUnitTextViewAndroidStringGoodsListEntityShare);
-                TextViewBindingAdapter.setText(this.textView7, tvPriceAndroidStringGoodsListEntityPrice);
+                TextViewBindingAdapter.setText(this.mboundView7, shareText);
+                TextViewBindingAdapter.setText(this.textView7, priceText);
                 TextViewBindingAdapter.setText(this.tvRemark, itemRemark);
                 TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-                this.cbCheck.setVisibility(isEditModeIsEditModeAndroidViewViewVISIBLEAndroidViewViewGONE);
-                this.ivMore.setVisibility(isfalseIsEditModeAndroidViewViewVISIBLEAndroidViewViewGONE);
-                this.ivMove.setVisibility(isfalseIsEditModeAndroidViewViewVISIBLEAndroidViewViewGONE);
+                this.cbCheck.setVisibility(cbCheckVisibility);
+                this.ivMore.setVisibility(buttonsVisibility);
+                this.ivMove.setVisibility(buttonsVisibility);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -961,7 +961,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Maps this module's internal layout indices to their generated binding classes; this part covers
+   * Maps this module's internal layout indices to their generated binding classes; this method covers
    * indices 51 to 100, one layout per index.
    */
   // Case labels are the mapper's internal layout indices, not resource ids.
@@ -2491,16 +2491,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tag == null) {
             return 0;
         }
-        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+        Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
         // Absent keys give null, which is turned into 0 here instead of being unboxed into a
         // NullPointerException.
-        return tmpVal == null ? 0 : tmpVal;
+        return layoutId == null ? 0 : layoutId;
     }
 
     @Override
     public String convertBrIdToString(int localId) {
-        String tmpVal = InnerBrLookup.sKeys.get(localId);
-        return tmpVal;
+        return InnerBrLookup.sKeys.get(localId);
     }
 
     @Override
